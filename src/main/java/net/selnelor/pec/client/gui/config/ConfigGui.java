@@ -20,9 +20,8 @@ public class ConfigGui extends GuiConfig {
     private static List<IConfigElement> getConfigElements(GuiScreen parent) {
         // Lowercases with a fixed English locale so category lookups stay the same under any
         // default locale, such as Turkish.
-        List<IConfigElement> elements = PEC.configuration.getCategoryNames()
+        return PEC.configuration.getCategoryNames()
                 .stream()
                 .map(name -> new ConfigElement(PEC.configuration.getCategory(name.toLowerCase(Locale.ENGLISH)))).collect(Collectors.toList());
-        return elements;
     }
 }
